@@ -96,21 +96,20 @@ public class PatientSaveReqDTO {
     private Short arrearFlag ;
 
     /**
-     * The amount fields use Short, so each holds only whole numbers from -32768 to 32767. An
-     * amount such as 40000 or 12.50 cannot be represented without a type change here and in every
-     * caller.
+     * The amount fields use Float, as PatientRespDTO does, so they hold cents and amounts above
+     * 32767.
      */
     @Schema(description = "总花费金额")
-    private Short totalCost ;
+    private Float totalCost ;
 
     @Schema(description = "余额")
-    private Short balance ;
+    private Float balance ;
 
     @Schema(description = "预缴金额")
-    private Short prePayment ;
+    private Float prePayment ;
 
     @Schema(description = "自付金额")
-    private Short selfPayment ;
+    private Float selfPayment ;
 
     @Schema(description = "接诊医生工号")
     private String attendDrCode ;
