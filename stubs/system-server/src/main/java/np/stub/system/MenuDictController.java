@@ -9,7 +9,6 @@ import np.framework.common.pojo.CommonResult;
 import np.module.base.api.menuDict.MenuDictApi;
 import np.module.base.api.menuDict.dto.MenuDictSaveReqDTO;
 
-import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -18,7 +17,6 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @Slf4j
 @RestController
-@Validated
 public class MenuDictController implements MenuDictApi {
 
     private final Map<String, MenuDictSaveReqDTO> menus = new ConcurrentHashMap<>();
